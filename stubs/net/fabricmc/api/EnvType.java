@@ -1,0 +1,6 @@
+package net.fabricmc.api;
+
+/** Fabric Loader stand-in. */
+public enum EnvType {
+	CLIENT
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Minecraft stand-in. */
+public record class_1792(class_2248 block) {
+}

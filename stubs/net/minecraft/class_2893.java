@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Minecraft stand-in. */
+public class class_2893 {
+	public enum class_2895 {
+		field_13176
+	}
+}
